@@ -1,0 +1,18 @@
+package com.torrilio.sonbaharduvarkagidi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class PrivacyActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_privacy);
+        findViewById(R.id.btnAgreeAndContinue).setOnClickListener(v -> {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        });
+    }
+}
