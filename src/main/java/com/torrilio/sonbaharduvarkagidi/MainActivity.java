@@ -7,7 +7,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import java.io.IOException;
 
 public class MainActivity extends Activity {
@@ -37,6 +43,22 @@ public class MainActivity extends Activity {
                     .putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://" + getPackageName() + "/" + shown()));
             startActivity(Intent.createChooser(share, null));
         });
+
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(BuildConfig.BANNER_AD_ID);
+        ((ViewGroup) findViewById(R.id.reklam)).addView(adView);
+        adView.loadAd(new AdRequest.Builder().build());
+
+        InterstitialAd interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(BuildConfig.INTERSTATIAL_AD_ID);
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitial.show();
+            }
+        });
+        interstitial.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

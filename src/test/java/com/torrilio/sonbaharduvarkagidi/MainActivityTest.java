@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +55,12 @@ public class MainActivityTest {
     @Test
     public void inflatesOptionsMenu() {
         assertNotNull(shadowOf(activity).getOptionsMenu().findItem(R.id.action_settings));
+    }
+
+    @Test
+    public void holdsBannerInReklam() {
+        AdView banner = (AdView) ((ViewGroup) activity.findViewById(R.id.reklam)).getChildAt(0);
+        assertEquals(BuildConfig.BANNER_AD_ID, banner.getAdUnitId());
     }
 
     private void tap(int id) {
