@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 
     private static final int WALLPAPER_COUNT = 150;
 
-    private int current = 1;
+    private int current;
     private ImageView centerImage;
 
     @Override

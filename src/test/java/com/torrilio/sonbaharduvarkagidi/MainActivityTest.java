@@ -42,13 +42,14 @@ public class MainActivityTest {
 
     @Test
     public void sharesShownWallpaper() {
+        tap(R.id.btnSag);
         tap(R.id.btn_paylas);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("image/*", share.getType());
-        assertEquals(Uri.parse("android.resource://com.torrilio.sonbaharduvarkagidi/" + R.drawable.a1),
+        assertEquals(Uri.parse("android.resource://com.torrilio.sonbaharduvarkagidi/" + R.drawable.a2),
                 share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
     }
 
